@@ -1,0 +1,3 @@
+new net.mcreator.chickennuggettest.ChickenNuggetTestMod();
+System.out.println(net.minecraftforge.registries.ForgeRegistries.ITEMS);
+/exit
