@@ -9,6 +9,6 @@ public class RawChickrnNuggetItem extends Item {
 	public RawChickrnNuggetItem() {
 		// Only the m_38760_ and m_38758_ values differ from CookedChickenNuggetItem, and both are
 		// zero here.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38757_().m_38767_()));
 	}
 }
